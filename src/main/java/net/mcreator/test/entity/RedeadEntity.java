@@ -1,0 +1,7 @@
+package net.mcreator.test.entity;
+
+import net.minecraft.entity.EntityType;
+
+public class RedeadEntity {
+	public static final EntityType entity = new EntityType().setRegistryName("zeldamod:redead");
+}
