@@ -4,17 +4,10 @@ package net.minecraft.util;
 import java.util.List;
 
 public enum Direction {
-	NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
+	NORTH, SOUTH, WEST, EAST;
 
 	public static class Plane {
 		public static final List<Direction> HORIZONTAL = List.of(values());
-	}
-
-	private final int x, z;
-
-	Direction(int x, int z) {
-		this.x = x;
-		this.z = z;
 	}
 
 	public Direction func_176734_d() {
@@ -22,10 +15,10 @@ public enum Direction {
 	}
 
 	public int func_82601_c() {
-		return x;
+		return this == WEST ? -1 : this == EAST ? 1 : 0;
 	}
 
 	public int func_82599_e() {
-		return z;
+		return this == NORTH ? -1 : this == SOUTH ? 1 : 0;
 	}
 }

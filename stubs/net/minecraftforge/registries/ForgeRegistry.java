@@ -1,4 +1,4 @@
-// Stand-in for the game: a registry that holds one entry a name, in the order registered.
+// Stand-in for the game: a registry, one entry a name.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -2,7 +2,7 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -14,7 +14,7 @@ public record MobSpawnInfo(Map<EntityClassification, List<MobSpawnInfo.Spawners>
 	}
 
 	public static class Builder {
-		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+		private final Map<EntityClassification, List<Spawners>> spawners = new LinkedHashMap<>();
 
 		public Builder func_242571_a() {
 			return this;

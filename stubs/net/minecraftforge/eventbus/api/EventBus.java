@@ -1,4 +1,4 @@
-// Stand-in for the game: the mod event bus, which hands each event to the subscribed methods that take it.
+// Stand-in for the game: the mod event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -30,7 +30,7 @@ public class EventBus {
 				continue;
 			if (event instanceof RegistryEvent.Register<?> register) {
 				Type parameter = listener.method.getGenericParameterTypes()[0];
-				if (!(parameter instanceof ParameterizedType type) || type.getActualTypeArguments()[0] != register.getType())
+				if (!(parameter instanceof ParameterizedType type) || type.getActualTypeArguments()[0] != register.type())
 					continue;
 			}
 			try {

@@ -2,7 +2,6 @@ package net.mcreator.test;
 
 import com.google.common.reflect.ClassPath;
 
-import java.io.IOException;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
@@ -21,7 +20,7 @@ public class ZeldamodModElements {
 				if (clazz.isAnnotationPresent(ModElement.Tag.class))
 					elements.add((ModElement) clazz.getConstructor(ZeldamodModElements.class).newInstance(this));
 			}
-		} catch (IOException | ReflectiveOperationException e) {
+		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 		elements.sort(Comparator.comparingInt(element -> element.sortid));

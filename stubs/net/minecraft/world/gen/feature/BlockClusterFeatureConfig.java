@@ -17,8 +17,8 @@ public class BlockClusterFeatureConfig {
 			return this;
 		}
 
-		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig();
+		public Builder func_227322_d_() {
+			return this;
 		}
 	}
 }
