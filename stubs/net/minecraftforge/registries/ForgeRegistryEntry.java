@@ -1,4 +1,4 @@
-// Stand-in for the game: an entry of a registry, known by its registry name.
+// Stand-in for the game.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -14,5 +14,10 @@ public class ForgeRegistryEntry<V> {
 
 	public ResourceLocation getRegistryName() {
 		return registryName;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(registryName);
 	}
 }
