@@ -20,7 +20,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -72,7 +71,7 @@ public class DarkworldbiomeBiome extends ZeldamodModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10461088).func_235246_b_(-16767700).func_235248_c_(-16311007)
 						.func_242539_d(-10461088).func_242540_e(-14275046).func_242541_f(-12761284).func_235241_a_(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zeldamod:darkworld")))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zeldamod:darkworld")))
 						.func_235238_a_();
 				// HardGrassBlock.block and HardDirtBlock.block are read here, so both must already
 				// be assigned when the Biome register event fires.
