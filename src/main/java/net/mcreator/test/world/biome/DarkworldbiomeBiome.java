@@ -194,8 +194,8 @@ public class DarkworldbiomeBiome extends ZeldamodModElements.ModElement {
 					// Each of the four horizontal sides is tried independently at 25%, so a single
 					// log can get from zero to four placements.
 					if (random.nextFloat() <= 0.25f) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
 							BlockState blockstate = Blocks.field_196623_P.func_176223_P();
 							this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
