@@ -13,7 +13,6 @@ import net.mcreator.test.block.HardGrassBlock;
 import net.mcreator.test.entity.BokoblinEntity;
 import net.mcreator.test.entity.HinoxEntity;
 import net.mcreator.test.entity.RedeadEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.entity.EntityClassification;
@@ -197,8 +196,7 @@ public class DarkworldbiomeBiome extends ZeldamodModElements.ModElement {
 						Direction opposite = direction.func_176734_d();
 						BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = Blocks.field_196623_P.func_176223_P();
-							this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+							this.func_227423_a_(world, blockpos, Blocks.field_196623_P.func_176223_P(), changedBlocks, boundingBox);
 						}
 					}
 				}
